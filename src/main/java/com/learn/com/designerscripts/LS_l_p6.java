@@ -11,16 +11,16 @@ public class LS_l_p6 {
 
     public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 		LayoutBuilder.setScaleRate(0.300);
-		views.get("p6").vw.setLeft((int)((3)));
+		views.get("p6").vw.setLeft(3);
 		views.get("p6").vw.setWidth((int)((0.992*width)-3));
 		// icon is right-aligned in p6 with a gap of 2% of width, so p6 must be placed first. A
 		// width of 1000 puts icon's right edge at 972.
 		views.get("icon").vw.setLeft((int)((views.get("p6").vw.getLeft()+views.get("p6").vw.getWidth()) - (0.02*width)-views.get("icon").vw.getWidth()));
 		views.get("lbl_caption6").vw.setLeft((int)((views.get("icon").vw.getLeft()) - (0.02*width)-views.get("lbl_caption6").vw.getWidth()));
-		views.get("go").vw.setTop((int)((views.get("lbl_tozih6").vw.getTop()+2)));
+		views.get("go").vw.setTop(views.get("lbl_tozih6").vw.getTop()+2);
 		// lbl_tozih6 runs from 5 px right of go to lbl_caption6's right edge.
-		views.get("lbl_tozih6").vw.setLeft((int)((views.get("go").vw.getLeft()+views.get("go").vw.getWidth()+5)));
-		views.get("lbl_tozih6").vw.setWidth((int)((views.get("lbl_caption6").vw.getLeft()+views.get("lbl_caption6").vw.getWidth())-(views.get("go").vw.getLeft()+views.get("go").vw.getWidth()+5)));
+		views.get("lbl_tozih6").vw.setLeft(views.get("go").vw.getLeft()+views.get("go").vw.getWidth()+5);
+		views.get("lbl_tozih6").vw.setWidth((views.get("lbl_caption6").vw.getLeft()+views.get("lbl_caption6").vw.getWidth())-(views.get("go").vw.getLeft()+views.get("go").vw.getWidth()+5));
 		
     }
 }
